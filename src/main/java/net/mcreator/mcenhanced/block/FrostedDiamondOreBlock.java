@@ -1,0 +1,35 @@
+package net.mcreator.mcenhanced.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class FrostedDiamondOreBlock extends Block {
+    public FrostedDiamondOreBlock() {
+        // The m_60913_ pair matches the coal and copper variants.
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f).m_60999_());
+        setRegistryName("frosted_diamond_ore");
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Constant 15 regardless of state or position.
+        return 15;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            // The m_6604_ value must reach 2, so TieredItems at 0 or 1 fail, as do non-tiered
+            // items.
+            return tieredItem.m_43314_().m_6604_() >= 2;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mcenhanced.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class FrostedLapisOreBlock extends Block {
+    public FrostedLapisOreBlock() {
+        // Same m_60913_ pair as the gold, iron and redstone variants.
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.25F, 10F).m_60999_());
+        setRegistryName("frosted_lapis_ore");
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns 15 for every state and position.
+        return 15;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            // The m_6604_ value must be at least 2. Otherwise, or for a non-tiered item, the
+            // result is false.
+            return tieredItem.m_43314_().m_6604_() >= 2;
+        }
+        return false;
+    }
+}

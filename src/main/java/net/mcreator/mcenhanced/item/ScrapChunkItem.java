@@ -1,0 +1,20 @@
+package net.mcreator.mcenhanced.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ScrapChunkItem extends Item {
+	public ScrapChunkItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("scrap_chunk");
+	}
+
+	/**
+	 * The stack is never read, so every stack, empty or not, gets 0.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
