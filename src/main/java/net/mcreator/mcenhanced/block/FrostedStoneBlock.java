@@ -1,0 +1,13 @@
+package net.mcreator.mcenhanced.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FrostedStoneBlock extends Block {
+    public FrostedStoneBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+        setRegistryName("frosted_stone");
+    }
+}

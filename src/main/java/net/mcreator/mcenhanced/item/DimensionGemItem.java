@@ -1,0 +1,49 @@
+package net.mcreator.mcenhanced.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.mcenhanced.init.McenhancedModTabs;
+import net.mcreator.mcenhanced.world.inventory.DimSelectMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class DimensionGemItem extends Item {
+	public DimensionGemItem() {
+		super(new Item.Properties().m_41491_(McenhancedModTabs.TAB_REDSTONE_TRANSPORTATION).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("dimension_orb");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Dimension Orb");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(entity.m_142538_());
+					return new DimSelectMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> buf.m_130064_(entity.m_142538_()));
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.mcenhanced.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+/**
+ * Moves a server player into mcenhanced:nightmare_realm, then relocates the entity and applies two effects.
+ */
+public class SendtoNightmareRealmProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123806_, x, y, z, 25, 0.25, 0.25, 0.25, 0.5);
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mcenhanced:nightmare_realm"));
+			if (_player.f_19853_.m_46472_() == destinationType)
+				return;
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			if (nextLevel != null) {
+				_player.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
+				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (nextLevel.m_8900_().m_123342_() + 1), nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
+				_player.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				for (MobEffectInstance effect : _player.m_21220_())
+					_player.f_8906_.m_141995_((Packet) new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect));
+				_player.f_8906_.m_141995_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+		// Move to a random spot within 1000 blocks of the origin, 65 blocks above the ground
+		entity.m_6021_(Math.random() * 1000.0D, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 65), Math.random() * 1000.0D);
+		if (entity instanceof ServerPlayer _player)
+			_player.f_8906_.m_9780_(Math.random() * 1000.0D, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 65), Math.random() * 1000.0D, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
+		// 300 ticks is 15 seconds at 20 ticks per second; amplifier 1 is level II.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 150, 1));
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123806_, x, y, z, 25, 0.25, 0.25, 0.25, 0.5);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mcenhanced.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Leave decorator registered as abyss_tree_leave_decorator, placing Blocks.f_50191_.
+ */
+public class AbyssLeaveDecorator extends LeaveVineDecorator {
+	public final static AbyssLeaveDecorator INSTANCE = new AbyssLeaveDecorator();
+	public static Codec<AbyssLeaveDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("abyss_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> trunkPositions, List<BlockPos> otherPositions) {
+		otherPositions.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}

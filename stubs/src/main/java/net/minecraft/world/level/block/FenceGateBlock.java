@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FenceGateBlock: a block of its kind, without its shapes and behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

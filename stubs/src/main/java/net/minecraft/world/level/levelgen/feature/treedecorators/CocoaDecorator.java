@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CocoaDecorator: what this mod's decorators extend; they do their own placing.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	protected final float f_69973_;
+
+	public CocoaDecorator(float probability) { this.f_69973_ = probability; }
+}
