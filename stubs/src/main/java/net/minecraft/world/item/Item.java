@@ -34,6 +34,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public Item m_41469_() { return craftingRemainingItem; }
 	public int m_8105_(ItemStack stack) { return 0; }
+	public String getArmorTexture(ItemStack stack, net.minecraft.world.entity.Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) { return null; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
