@@ -291,7 +291,7 @@ public class WorldGenTest {
 		assertFalse(place(temple, ember, fail, origin));
 		assertEquals(before, StructureTemplate.PLACEMENTS.size());
 		assertFalse(place(temple, ember, pass, origin));
-		assertEquals(List.of("mcenhanced:ember_temple at " + new BlockPos(x, 70, z) + " " + mirror + " " + rotation + ": no structure file, nothing placed"),
+		assertEquals(List.of("mcenhanced:ember_temple at " + new BlockPos(x, 70, z) + " " + mirror + " " + rotation + ": empty template, nothing placed"),
 				StructureTemplate.PLACEMENTS.subList(before, StructureTemplate.PLACEMENTS.size()));
 		ember.m_46597_(new BlockPos(x, 60, z), Blocks.f_50016_.m_49966_());
 		ember.m_46597_(new BlockPos(x, 70, z), Blocks.f_50016_.m_49966_());

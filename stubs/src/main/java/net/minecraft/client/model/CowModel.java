@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CowModel: the baked root it is built from.
+// Stand-in for Minecraft's CowModel: built from a baked root; draws nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,9 +8,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CowModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
-	public CowModel(ModelPart root) { this.root = root; }
+	public CowModel(ModelPart root) {}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}

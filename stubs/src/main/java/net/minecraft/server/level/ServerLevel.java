@@ -16,20 +16,16 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
-	private BlockPos spawn = new BlockPos(0, 64, 0);
+	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
-	public MinecraftServer m_142572_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }
 	public BlockPos m_8900_() { return spawn; }
-	public void m_8733_(BlockPos pos, float angle) { this.spawn = pos; }
 
 	/** Particles are not simulated; none is counted as sent. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }

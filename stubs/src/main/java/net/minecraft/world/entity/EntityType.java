@@ -14,9 +14,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
-	public final int trackingRange, updateInterval;
-	public final boolean velocityUpdates;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -24,10 +21,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static EntityType<Entity> vanilla(String name) {
@@ -49,10 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune, velocityUpdates = true;
+		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -62,10 +53,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> m_20719_() { this.fireImmune = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { this.velocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { this.trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { this.updateInterval = interval; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { this.customClientFactory = factory; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -38,7 +38,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)

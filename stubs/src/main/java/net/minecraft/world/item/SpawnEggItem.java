@@ -11,13 +11,10 @@ import net.minecraft.server.level.ServerLevel;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	public final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings settings) {
 		this.surfaceBuilder = settings.m_47821_();
-		this.structureStarts = settings.structureStarts;
 		this.features = settings.features;
 	}
 

@@ -5,20 +5,12 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public class Button extends GuiComponent {
-	public final int f_93620_, f_93621_, f_93618_, f_93619_;
-	private final Component message;
 	protected final OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
 		this.f_93717_ = onPress;
 	}
 
-	public Component m_6035_() { return message; }
 	public void m_5691_() { f_93717_.m_93750_(this); }
 
 	public interface OnPress {

@@ -11,12 +11,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: its model and shadow.
+// Stand-in for Minecraft's MobRenderer: its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() { return f_115290_; }

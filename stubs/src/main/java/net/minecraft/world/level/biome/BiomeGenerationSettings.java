@@ -13,12 +13,10 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	public final List<Object> structureStarts;
 	public final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	private BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.structureStarts = builder.structureStarts;
 		this.features = builder.features;
 	}
 
@@ -26,11 +24,10 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		protected List<Object> structureStarts = new ArrayList<>();
 		protected Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> builder) { this.surfaceBuilder = () -> builder; return this; }
-		public Builder m_47849_(Object structure) { structureStarts.add(structure); return this; }
+		public Builder m_47849_(Object structure) { return this; }
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) { return m_47844_(step, () -> feature); }
 
 		public Builder m_47844_(GenerationStep.Decoration step, Supplier<ConfiguredFeature<?, ?>> feature) {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-	public AmbientParticleSettings ambientParticle;
 
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
@@ -14,7 +13,7 @@ public class BiomeSpecialEffects {
 		public Builder m_48040_(int color) { effects.skyColor = color; return this; }
 		public Builder m_48043_(int color) { effects.foliageColor = color; return this; }
 		public Builder m_48045_(int color) { effects.grassColor = color; return this; }
-		public Builder m_48029_(AmbientParticleSettings particle) { effects.ambientParticle = particle; return this; }
+		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
 		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

@@ -11,37 +11,30 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners;
-	public final boolean playerCanSpawn;
 
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
-		this.spawners = spawners;
-		this.playerCanSpawn = playerCanSpawn;
-	}
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
 
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int weight, f_48405_, f_48406_;
+		public final int weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
 			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
 		}
 	}
 
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		private boolean playerCanSpawn;
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
-		public Builder m_48367_() { this.playerCanSpawn = true; return this; }
-		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners, playerCanSpawn); }
+		public Builder m_48367_() { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 }

@@ -25,7 +25,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	protected final void m_76142_(FluidState state) { this.defaultState = state; }
 	public final FluidState m_76145_() { return defaultState; }
-	public StateDefinition<Fluid, FluidState> m_76144_() { return f_76144_; }
 	public Item m_6859_() { return Items.f_41852_; }
 	public boolean m_6212_(Fluid fluid) { return fluid == this; }
 	public abstract int m_7430_(FluidState state);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties and the overridable behaviour this mod uses.
+// Stand-in for Minecraft's BlockBehaviour: the block properties a job reads and the overridable behaviour this mod uses.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -25,19 +25,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 
 	public static class Properties {
-		public final Material material;
-		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
+		public boolean requiresCorrectToolForDrops;
 
-		private Properties(Material material) { this.material = material; }
-
-		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60999_() { this.requiresCorrectToolForDrops = true; return this; }
-		public Properties m_60955_() { this.canOcclude = false; return this; }
-		public Properties m_60910_() { this.hasCollision = false; this.canOcclude = false; return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
 	}
 }

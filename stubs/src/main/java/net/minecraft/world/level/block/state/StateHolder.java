@@ -32,6 +32,5 @@ public abstract class StateHolder<O, S> {
 		return definition.state(changed);
 	}
 
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 	public String toString() { return f_61112_ + "" + values; }
 }

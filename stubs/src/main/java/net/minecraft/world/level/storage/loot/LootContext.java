@@ -5,10 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
-		public Builder(ServerLevel level) { this.level = level; }
-
-		public ServerLevel m_78952_() { return level; }
+		public Builder(ServerLevel level) {}
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's StructurePlaceSettings: mirror, rotation and processors kept.
+// Stand-in for Minecraft's StructurePlaceSettings: mirror and rotation kept.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
@@ -11,12 +9,11 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	public final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
 	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
 	public StructurePlaceSettings m_74390_(Random random) { return this; }
-	public StructurePlaceSettings m_74383_(StructureProcessor processor) { processors.add(processor); return this; }
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) { return this; }
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 	public Mirror m_74401_() { return mirror; }
 	public Rotation m_74404_() { return rotation; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: NBT structures are not read, so a template places nothing and says so.
+// Stand-in for Minecraft's StructureTemplate: an empty template places nothing and says so (PLACEMENTS).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -11,16 +11,12 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	public static final List<String> PLACEMENTS = new ArrayList<>();
-	public final ResourceLocation id;
-	public final boolean fileShips;
+	private final ResourceLocation id;
 
-	public StructureTemplate(ResourceLocation id, boolean fileShips) {
-		this.id = id;
-		this.fileShips = fileShips;
-	}
+	public StructureTemplate(ResourceLocation id) { this.id = id; }
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		PLACEMENTS.add(id + " at " + pos + " " + settings.m_74401_() + " " + settings.m_74404_() + (fileShips ? "" : ": no structure file, nothing placed"));
+		PLACEMENTS.add(id + " at " + pos + " " + settings.m_74401_() + " " + settings.m_74404_() + ": empty template, nothing placed");
 		return false;
 	}
 }
