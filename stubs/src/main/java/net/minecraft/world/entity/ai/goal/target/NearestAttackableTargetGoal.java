@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal: the class of target it looks for, without the AI.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	protected final Class<T> f_26048_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { this.f_26048_ = targetType; }
+}
