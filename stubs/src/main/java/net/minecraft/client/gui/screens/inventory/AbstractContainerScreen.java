@@ -29,8 +29,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_181908_() {}
 
-	public void m_7379_() {
-		this.f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
+	/** Closing the player's menu also closes this screen (see Player.m_6915_). */
+	public void m_7379_() { this.f_96541_.f_91074_.m_6915_(); }
 }
