@@ -75,6 +75,34 @@ class BlocksTest {
 		});
 	}
 
+	/** As the game breaks a block: the drops of its loot table, when the held tool can harvest it. */
+	static List<ItemStack> breaks(Block block, ItemStack held) {
+		return harvests(block, held) ? block.m_7381_(block.m_49966_(), new LootContext.Builder(Main.server.m_129783_())) : List.of();
+	}
+
+	@Test
+	void harvestedBlocksGiveTheItemTheirLootTableNames() {
+		for (Block block : ForgeRegistries.BLOCKS) {
+			if (!block.getRegistryName().m_135827_().equals("mcenhanced"))
+				continue;
+			List<ItemStack> drops = breaks(block, tool(3));
+			String name = block.getRegistryName().m_135815_();
+			if (name.equals("toxic_waste") || name.equals("crystal_waters")) {
+				assertEquals(List.of(), drops, name + " has no loot table");
+				continue;
+			}
+			assertEquals(1, drops.size(), name);
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).m_41720_(), name);
+			assertEquals(1, drops.get(0).m_41613_(), name);
+		}
+		assertEquals(List.of(), breaks(block("frosted_iron_ore"), tool(0)));
+		for (String name : new String[] { "frosted_stone", "frosted_cobblestone", "pharaoh_block" }) {
+			assertEquals(1, breaks(block(name), tool(0)).size(), name);
+			assertEquals(List.of(), breaks(block(name), new ItemStack(Items.f_42417_)), name);
+			assertEquals(List.of(), breaks(block(name), ItemStack.f_41583_), name);
+		}
+	}
+
 	@Test
 	void logsAndWoodNeedAnyTieredToolAndDropThemselves() {
 		for (String name : AXIS_BLOCKS) {

@@ -1,9 +1,18 @@
 // Stand-in for Minecraft's BlockBehaviour: the block properties a job reads and the overridable behaviour this mod uses.
 package net.minecraft.world.level.block.state;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -11,6 +20,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -21,8 +31,21 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 
-	/** No loot tables ship with the stand-in, so a block drops nothing unless it says otherwise. */
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
+	/** One stack of each item that the entries of the block's loot table name; no table, no drops. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		ResourceLocation id = getRegistryName();
+		List<ItemStack> drops = new ArrayList<>();
+		try (InputStream table = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (table != null)
+				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(table)).getAsJsonObject().getAsJsonArray("pools"))
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+							drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
+	}
 
 	public static class Properties {
 		public boolean requiresCorrectToolForDrops;
