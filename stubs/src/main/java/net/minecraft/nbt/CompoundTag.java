@@ -14,5 +14,7 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
+	public boolean equals(Object other) { return other instanceof CompoundTag tag && values.equals(tag.values); }
+	public int hashCode() { return values.hashCode(); }
 	public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag t ? t : new ListTag(); }
 }

@@ -47,6 +47,10 @@ public class BackpackGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = this.f_38839_.get(index).m_7993_();
+		ItemStack copy = itemstack.m_41777_();
+		if (index < 9 ? this.m_38903_(itemstack, 9, this.f_38839_.size(), true) : this.m_38903_(itemstack, 0, 9, false))
+			return copy;
 		return ItemStack.f_41583_;
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack: item, count and tag.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
@@ -38,6 +40,14 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
+	}
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
