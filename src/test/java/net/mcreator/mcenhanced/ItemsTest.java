@@ -143,7 +143,7 @@ class ItemsTest {
 	}
 
 	static Vec3 flow(FlowingFluid fluid, FlowingFluid other) {
-		Level level = new ServerLevel(Main.server, Level.f_46428_);
+		Level level = new ServerLevel(Main.server, Level.f_46428_, Main.server.m_129783_().m_6042_());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.fluids.put(pos, fluid.m_76145_());
 		level.fluids.put(pos.m_142082_(1, 0, 0), fluid.m_75953_(4, false));

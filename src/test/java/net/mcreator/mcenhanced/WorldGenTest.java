@@ -2,6 +2,9 @@ package net.mcreator.mcenhanced;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -70,7 +73,7 @@ public class WorldGenTest {
 
 	@BeforeAll
 	static void boot() throws Exception {
-		Main.boot();
+		TravelTest.boot(); // boots the game and gives TravelTest.openOrb its player
 		List<EntityType<?>> toxicMobs = List.of(McenhancedModEntities.TOXIC_GIANT, EntityType.f_20531_, EntityType.f_20501_, EntityType.f_20530_, EntityType.f_20502_,
 				EntityType.f_20500_);
 		GRASS = Blocks.f_50440_;
@@ -308,13 +311,18 @@ public class WorldGenTest {
 		fog.put("dream_realm", null);
 		fog.put("vogsphere", new Vec3(138 / 255d, 187 / 255d, 134 / 255d));
 		Set<String> foggy = Set.of("the_abyss", "nightmare_realm", "vogsphere");
+		Map<String, String> ground = Map.of("the_abyss", "minecraft:stone", "nightmare_realm", "minecraft:stone", "ember", "minecraft:stone", "the_junkyard",
+				"minecraft:cobblestone", "dream_realm", "mcenhanced:frosted_stone", "vogsphere", "minecraft:grass_block");
 		fog.forEach((name, colour) -> {
+			TravelTest.openOrb().get(Arrays.asList(TravelTest.LEVELS).indexOf("mcenhanced:" + name)).m_5691_();
 			ServerLevel level = level(name);
-			assertNotNull(level, name);
+			assertSame(level, Main.player.f_19853_, name);
 			assertSame(key(name), level.m_46472_(), name);
-			assertNotNull(getClass().getClassLoader().getResource("data/mcenhanced/dimension/" + name + ".json"), name);
-			DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(rl(name));
+			DimensionSpecialEffects effects = DimensionSpecialEffects.m_108876_(level.m_6042_());
 			assertNotNull(effects, name);
+			assertSame(DimensionSpecialEffects.f_108857_.get(rl(name)), effects, name);
+			assertEquals(ground.get(name), JsonParser.parseReader(new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/mcenhanced/dimension/" + name + ".json")))
+					.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonObject("default_block").get("Name").getAsString(), name);
 			assertVec(colour == null ? input : colour, effects.m_5927_(input, 0.2f), name);
 			assertVec(colour == null ? other : colour, effects.m_5927_(other, 1f), name);
 			assertEquals(foggy.contains(name), effects.m_5781_(0, 0), name);

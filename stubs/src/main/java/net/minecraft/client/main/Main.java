@@ -2,7 +2,12 @@
 // mod registered and exits. The tests boot the mod through boot(), once per run.
 package net.minecraft.client.main;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -36,6 +41,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -99,12 +105,16 @@ public class Main {
 		post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers(), null);
 
 		MinecraftServer started = new MinecraftServer();
-		started.addLevel(Level.f_46428_);
-		started.addLevel(Level.f_46429_);
-		started.addLevel(Level.f_46430_);
+		for (ResourceKey<Level> vanilla : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			started.addLevel(vanilla, new DimensionType(vanilla.m_135782_()));
 		for (String entry : entries)
-			if (entry.matches("data/[^/]+/dimension/[^/]+\\.json"))
-				started.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(entry.split("/")[1], entry.split("/")[3].replace(".json", ""))));
+			if (entry.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+				ResourceLocation type = new ResourceLocation(json(entry).get("type").getAsString());
+				JsonObject typeFile = json("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
+				// The vanilla types (not shipped as files) name the sky effect of their own id.
+				DimensionType dimensionType = new DimensionType(typeFile == null ? type : new ResourceLocation(typeFile.get("effects").getAsString()));
+				started.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(entry.split("/")[1], entry.split("/")[3].replace(".json", ""))), dimensionType);
+			}
 		player = new ServerPlayer(started, started.m_129783_());
 		Minecraft.m_91087_().f_91074_ = player;
 		for (Biome biome : ForgeRegistries.BIOMES)
@@ -129,6 +139,13 @@ public class Main {
 		if (event instanceof ParallelDispatchEvent parallel)
 			for (Runnable work : parallel.work)
 				work.run();
+	}
+
+	/** A JSON file of the mod's data on the class path, or null when there is none. */
+	private static JsonObject json(String path) throws IOException {
+		try (InputStream in = Main.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		}
 	}
 
 	/** Every file beside the mod's META-INF/mods.toml, in its folder or its jar. */
@@ -168,7 +185,7 @@ public class Main {
 		System.out.println("Sky effects: " + DimensionSpecialEffects.f_108857_.keySet());
 		List<String> levels = new ArrayList<>();
 		for (ServerLevel level : server.m_129785_())
-			levels.add(level.m_46472_().m_135782_().toString());
+			levels.add(level.m_46472_().m_135782_() + " (sky effect " + level.m_6042_().effectsLocation() + ")");
 		System.out.println("Levels: " + levels);
 		System.out.println("Renderers: " + RENDERERS.size());
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
@@ -19,8 +20,8 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 	private final StructureManager structureManager = new StructureManager();
 	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
+		super(dimension, dimensionType, false);
 	}
 
 	public ServerLevel m_6018_() { return this; }

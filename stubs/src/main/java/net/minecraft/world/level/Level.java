@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension key and blocks kept in a map (air elsewhere).
+// Stand-in for Minecraft's Level: a dimension key and type, and blocks kept in a map (air elsewhere).
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -23,14 +24,17 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, FluidState> fluids = new HashMap<>();
 	private final ResourceKey<Level> dimension;
+	private final DimensionType dimensionType;
 	public final boolean f_46443_;
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean isClientSide) {
 		this.dimension = dimension;
+		this.dimensionType = dimensionType;
 		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
+	public DimensionType m_6042_() { return dimensionType; }
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
