@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -142,9 +143,11 @@ public class Main {
 	}
 
 	/** A JSON file of the mod's data on the class path, or null when there is none. */
-	private static JsonObject json(String path) throws IOException {
+	public static JsonObject json(String path) {
 		try (InputStream in = Main.class.getClassLoader().getResourceAsStream(path)) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

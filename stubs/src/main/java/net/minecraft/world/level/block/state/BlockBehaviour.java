@@ -2,15 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -34,16 +31,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** One stack of each item that the entries of the block's loot table name; no table, no drops. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		ResourceLocation id = getRegistryName();
+		JsonObject table = Main.json("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
 		List<ItemStack> drops = new ArrayList<>();
-		try (InputStream table = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
-			if (table != null)
-				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(table)).getAsJsonObject().getAsJsonArray("pools"))
-					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
-						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
-							drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		if (table != null)
+			for (JsonElement pool : table.getAsJsonArray("pools"))
+				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+					if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
 		return drops;
 	}
 
