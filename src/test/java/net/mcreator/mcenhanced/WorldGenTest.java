@@ -2,6 +2,8 @@ package net.mcreator.mcenhanced;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
@@ -321,8 +323,15 @@ public class WorldGenTest {
 			DimensionSpecialEffects effects = DimensionSpecialEffects.m_108876_(level.m_6042_());
 			assertNotNull(effects, name);
 			assertSame(DimensionSpecialEffects.f_108857_.get(rl(name)), effects, name);
-			assertEquals(ground.get(name), JsonParser.parseReader(new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/mcenhanced/dimension/" + name + ".json")))
-					.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonObject("default_block").get("Name").getAsString(), name);
+			JsonObject generator = JsonParser.parseReader(new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/mcenhanced/dimension/" + name + ".json")))
+					.getAsJsonObject().getAsJsonObject("generator"), settings = generator.getAsJsonObject("settings"), source = generator.getAsJsonObject("biome_source");
+			assertEquals(ground.get(name), settings.getAsJsonObject("default_block").get("Name").getAsString(), name);
+			JsonObject structures = settings.getAsJsonObject("structures");
+			for (JsonElement biome : source.has("biome") ? List.of(source.get("biome")) : source.getAsJsonArray("biomes"))
+				for (Object structure : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.getAsString())).m_47536_().structures) {
+					assertTrue(structures.getAsJsonObject("structures").has((String) structure), name + " " + structure);
+					assertTrue(!structure.equals("minecraft:stronghold") || structures.has("stronghold"), name);
+				}
 			assertVec(colour == null ? input : colour, effects.m_5927_(input, 0.2f), name);
 			assertVec(colour == null ? other : colour, effects.m_5927_(other, 1f), name);
 			assertEquals(foggy.contains(name), effects.m_5781_(0, 0), name);

@@ -14,10 +14,12 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	public final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	public final List<Object> structures;
 
 	private BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
 		this.features = builder.features;
+		this.structures = builder.structures;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() { return surfaceBuilder; }
@@ -25,9 +27,10 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		protected Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		protected List<Object> structures = new ArrayList<>();
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> builder) { this.surfaceBuilder = () -> builder; return this; }
-		public Builder m_47849_(Object structure) { return this; }
+		public Builder m_47849_(Object structure) { structures.add(structure); return this; }
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) { return m_47844_(step, () -> feature); }
 
 		public Builder m_47844_(GenerationStep.Decoration step, Supplier<ConfiguredFeature<?, ?>> feature) {
