@@ -150,28 +150,29 @@ class TravelTest {
 	}
 
 	@Test
-	void landingHeightIsReadAtTheEntitysXAndZColumn() {
-		// A non-player: for a player the procedure re-reads the height at a random x/z when it teleports the connection.
-		ServerLevel world = level(0);
+	void landingHeightIsReadInTheLandingLevelAtTheLandingColumn() {
+		// The start column in the overworld and the nether rises 12 blocks; the landing spot is random and empty.
 		BlockState stone = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mcenhanced:frosted_stone")).m_49966_();
-		int[][] columns = { { 3, 9, 12 }, { 3, 3, 5 }, { 9, 3, 8 }, { 9, 9, 3 } };
 		List<Procedure> procedures = List.of(SendtoOverworldProcedure::execute, SendtoNetherProcedure::execute, SendtoEndProcedure::execute, SendtoAbyssProcedure::execute,
 				SendtoNightmareRealmProcedure::execute, SendtoEmberProcedure::execute, SendtoJunkyardProcedure::execute, SendtoDreamRealmProcedure::execute,
 				SendtoVogsphereProcedure::execute);
 		try {
-			for (int[] column : columns)
-				for (int y = 0; y < column[2]; y++)
-					world.m_46597_(new BlockPos(column[0], y, column[1]), stone);
+			for (int y = 0; y < 12; y++)
+				for (int l = 0; l < 2; l++)
+					level(l).m_46597_(new BlockPos(3, y, 9), stone);
 			for (int i = 0; i < 9; i++) {
-				LivingEntity mob = McenhancedModEntities.DEMON.m_20615_(world);
+				LivingEntity mob = McenhancedModEntities.DEMON.m_20615_(level(0));
 				mob.m_6034_(3.5, 100, 9.5);
-				procedures.get(i).execute(world, 3.5, 100, 9.5, mob);
-				assertEquals(12 + 65, mob.m_20186_(), LEVELS[i]);
+				player.m_8999_(level(i == 0 ? 1 : 0), 3.5, 100, 9.5, 0, 0);
+				for (Entity entity : List.of(mob, player)) {
+					procedures.get(i).execute(entity.f_19853_, 3.5, 100, 9.5, entity);
+					assertEquals(entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 65, entity.m_20186_(), LEVELS[i]);
+				}
 			}
 		} finally {
-			for (int[] column : columns)
-				for (int y = 0; y < column[2]; y++)
-					world.m_46597_(new BlockPos(column[0], y, column[1]), Blocks.f_50016_.m_49966_());
+			for (int y = 0; y < 12; y++)
+				for (int l = 0; l < 2; l++)
+					level(l).m_46597_(new BlockPos(3, y, 9), Blocks.f_50016_.m_49966_());
 		}
 	}
 }

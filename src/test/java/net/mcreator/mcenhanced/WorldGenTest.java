@@ -200,7 +200,7 @@ public class WorldGenTest {
 	}
 
 	@Test
-	void treeDecoratorsPlaceTheirBlockOnTheirListAboutTwoThirdsOfTheTimeOnlyAboveAir() {
+	void treeDecoratorsPlaceTheirBlockIntoTheAirBelowTheirListAboutTwoThirdsOfTheTime() {
 		List<BlockPos> trunk = new ArrayList<>(), leaves = new ArrayList<>();
 		Set<BlockPos> solid = new HashSet<>();
 		for (int i = 0; i < 600; i++) {
@@ -219,8 +219,8 @@ public class WorldGenTest {
 			List<BlockPos> acted = decorator instanceof LeaveVineDecorator ? leaves : trunk;
 			Block block = name.startsWith("Abyss") ? Blocks.f_50191_ : Blocks.f_50016_;
 			placed.forEach((pos, state) -> {
-				assertTrue(acted.contains(pos), name + " placed off its list at " + pos);
-				assertFalse(solid.contains(pos.m_7495_()), name + " placed above a block at " + pos);
+				assertTrue(acted.contains(pos.m_7494_()), name + " placed off its list at " + pos);
+				assertFalse(solid.contains(pos), name + " placed into a block at " + pos);
 				assertSame(block, state.m_60734_(), name);
 			});
 			assertTrue(placed.size() > 165 && placed.size() < 235, name + " placed " + placed.size() + " of 300");

@@ -54,9 +54,11 @@ public class SendtoEmberProcedure {
 			}
 		}
 		// Move to a random spot within 1000 blocks of the origin, 65 blocks above the ground
-		entity.m_6021_(Math.random() * 1000.0D, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 65), Math.random() * 1000.0D);
+		double _x = Math.random() * 1000.0D, _z = Math.random() * 1000.0D;
+		double _y = entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65;
+		entity.m_6021_(_x, _y, _z);
 		if (entity instanceof ServerPlayer _player)
-			_player.f_8906_.m_9780_(Math.random() * 1000.0D, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 65), Math.random() * 1000.0D, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
+			_player.f_8906_.m_9780_(_x, _y, _z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		// 300 ticks is 15 seconds at 20 ticks per second; amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));

@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered as crystal_snow_desert_tree_trunk_decorator. It places Blocks.f_50016_ on trunk
+ * Registered as crystal_snow_desert_tree_trunk_decorator. It places Blocks.f_50016_ below trunk
  * positions.
  */
 public class CrystalSnowDesertTrunkDecorator extends TrunkVineDecorator {
@@ -43,7 +43,7 @@ public class CrystalSnowDesertTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

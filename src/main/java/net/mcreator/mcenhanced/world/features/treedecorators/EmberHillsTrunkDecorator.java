@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered as ember_hills_tree_trunk_decorator. It places Blocks.f_50016_ on trunk positions.
+ * Registered as ember_hills_tree_trunk_decorator. It places Blocks.f_50016_ below trunk positions.
  */
 public class EmberHillsTrunkDecorator extends TrunkVineDecorator {
 	public final static EmberHillsTrunkDecorator INSTANCE = new EmberHillsTrunkDecorator();
@@ -42,7 +42,7 @@ public class EmberHillsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -43,7 +43,7 @@ public class JunkyardTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					placer.accept(pos, Blocks.f_50016_.m_49966_());
+					placer.accept(belowPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
