@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -46,7 +45,7 @@ public class CursedWillowLogBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // AXIS must stay registered here, because the constructor, m_6843_ and m_5573_ all set it.
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     @Override
@@ -77,7 +76,7 @@ public class CursedWillowLogBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only a TieredItem passes, and its m_6604_ value need only be 0 or more. Any other item
         // yields false.
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= 0;
         }
         return false;
@@ -90,6 +89,6 @@ public class CursedWillowLogBlock extends Block {
         // back to one of this block.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }

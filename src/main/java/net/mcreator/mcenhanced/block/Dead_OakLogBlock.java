@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -45,7 +44,7 @@ public class Dead_OakLogBlock extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     @Override
@@ -76,7 +75,7 @@ public class Dead_OakLogBlock extends Block {
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only a TieredItem qualifies, and any m_6604_ value of 0 or above passes.
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= 0;
         }
         return false;
@@ -89,6 +88,6 @@ public class Dead_OakLogBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -44,7 +43,7 @@ public class Dead_OakWoodBlock extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     @Override
@@ -75,7 +74,7 @@ public class Dead_OakWoodBlock extends Block {
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // A TieredItem with m_6604_ value 0 or more passes. Every other item returns false.
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= 0;
         }
         return false;
@@ -87,6 +86,6 @@ public class Dead_OakWoodBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }

@@ -25,7 +25,7 @@ public class FrostedDiamondOreBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // The m_6604_ value must reach 2, so TieredItems at 0 or 1 fail, as do non-tiered
             // items.
             return tieredItem.m_43314_().m_6604_() >= 2;

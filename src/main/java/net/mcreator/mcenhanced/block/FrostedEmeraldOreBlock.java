@@ -25,7 +25,7 @@ public class FrostedEmeraldOreBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // Needs an m_6604_ value of at least 2. Values 0 and 1 and non-tiered items return
             // false.
             return tieredItem.m_43314_().m_6604_() >= 2;

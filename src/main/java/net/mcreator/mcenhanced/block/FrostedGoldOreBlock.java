@@ -24,7 +24,7 @@ public class FrostedGoldOreBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // Threshold 2: a TieredItem at 0 or 1 fails, as does any non-tiered item.
             return tieredItem.m_43314_().m_6604_() >= 2;
         }

@@ -25,7 +25,7 @@ public class FrostedIronOreBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // The only frosted ore with threshold 1. Value 0 and non-tiered items fail.
             return tieredItem.m_43314_().m_6604_() >= 1;
         }

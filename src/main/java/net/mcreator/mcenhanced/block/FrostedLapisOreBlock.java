@@ -25,7 +25,7 @@ public class FrostedLapisOreBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // The m_6604_ value must be at least 2. Otherwise, or for a non-tiered item, the
             // result is false.
             return tieredItem.m_43314_().m_6604_() >= 2;

@@ -6,7 +6,6 @@ import net.mcreator.mcenhanced.init.McenhancedModFluids;
 import net.mcreator.mcenhanced.init.McenhancedModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,7 +27,7 @@ public abstract class CrystalWatersFluid extends ForgeFlowingFluid {
 	 */
 	public final static ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> McenhancedModFluids.CRYSTAL_WATERS, () -> McenhancedModFluids.FLOWING_CRYSTAL_WATERS,
 			CrystalWatersFluidAttributes.builder(new ResourceLocation("mcenhanced:blocks/crystalwaterstill"), new ResourceLocation("mcenhanced:blocks/crystalwaterflow")).luminosity(5).density(2000)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))).color(-6506636))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))).color(-6506636))
 			.explosionResistance(100f).tickRate(30).levelDecreasePerBlock(2).slopeFindDistance(5).bucket(() -> McenhancedModItems.CRYSTAL_WATERS_BUCKET).block(() -> (LiquidBlock) McenhancedModBlocks.CRYSTAL_WATERS);
 
 	private CrystalWatersFluid() {

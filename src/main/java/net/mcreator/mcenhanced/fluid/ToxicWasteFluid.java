@@ -4,7 +4,6 @@ import net.mcreator.mcenhanced.init.McenhancedModBlocks;
 import net.mcreator.mcenhanced.init.McenhancedModFluids;
 import net.mcreator.mcenhanced.init.McenhancedModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class ToxicWasteFluid extends ForgeFlowingFluid {
 	public final static ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> McenhancedModFluids.TOXIC_WASTE, () -> McenhancedModFluids.FLOWING_TOXIC_WASTE,
 			FluidAttributes.builder(new ResourceLocation("mcenhanced:blocks/toxicwastestill"), new ResourceLocation("mcenhanced:blocks/toxicwasteflow"))
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))))
 			.explosionResistance(100f).bucket(() -> McenhancedModItems.TOXIC_WASTE_BUCKET).block(() -> (LiquidBlock) McenhancedModBlocks.TOXIC_WASTE);
 
 	private ToxicWasteFluid() {

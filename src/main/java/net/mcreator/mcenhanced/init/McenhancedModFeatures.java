@@ -90,7 +90,7 @@ public class McenhancedModFeatures {
 				// biomes whose name is in the set.
 				if (registration.biomes == null || registration.biomes.contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage)
-							.add(() -> (ConfiguredFeature<?, ?>) registration.configuredFeature);
+							.add(() -> registration.configuredFeature);
 			}
 		}
 	}

@@ -133,29 +133,28 @@ public class McenhancedModItems {
 	 * The two ints are the egg's two colours as packed RGB ints. They print negative because the
 	 * sign bit is set; for example, -1 has every bit set, giving RGB 0xFFFFFF.
 	 * McenhancedModEntities must be initialized before this class, because the egg takes the
-	 * entity type at construction. The double cast only changes the static type; the object is the
-	 * same.
+	 * entity type at construction.
 	 */
-	public static final Item BROWN_COW_POSSESSED = register((Item) (Object) new SpawnEggItem(
+	public static final Item BROWN_COW_POSSESSED = register(new SpawnEggItem(
 			McenhancedModEntities.BROWN_COW_POSSESSED, -13098475, -5855578,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("brown_cow_possessed_spawn_egg"));
-	public static final Item BLACK_COW_POSSESSED = register((Item) (Object) new SpawnEggItem(
+	public static final Item BLACK_COW_POSSESSED = register(new SpawnEggItem(
 			McenhancedModEntities.BLACK_COW_POSSESSED, -15332088, -5855578,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("black_cow_possessed_spawn_egg"));
 	public static final Item BLACK_COW = register(
-			(Item) (Object) new SpawnEggItem(McenhancedModEntities.BLACK_COW, -15265782, -4079167,
+			new SpawnEggItem(McenhancedModEntities.BLACK_COW, -15265782, -4079167,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("black_cow_spawn_egg"));
-	public static final Item DEMON = register((Item) (Object) new SpawnEggItem(McenhancedModEntities.DEMON, -3407872,
+	public static final Item DEMON = register(new SpawnEggItem(McenhancedModEntities.DEMON, -3407872,
 			-13434880, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("demon_spawn_egg"));
-	public static final Item MUMMY = register((Item) (Object) new SpawnEggItem(McenhancedModEntities.MUMMY, -9474240,
+	public static final Item MUMMY = register(new SpawnEggItem(McenhancedModEntities.MUMMY, -9474240,
 			-5999026, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("mummy_spawn_egg"));
-	public static final Item PHAROAH = register((Item) (Object) new SpawnEggItem(McenhancedModEntities.PHAROAH,
+	public static final Item PHAROAH = register(new SpawnEggItem(McenhancedModEntities.PHAROAH,
 			-3368704, -10066432, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 					.setRegistryName("pharoah_spawn_egg"));
-	public static final Item PIG_POSSESSED = register((Item) (Object) new SpawnEggItem(
+	public static final Item PIG_POSSESSED = register(new SpawnEggItem(
 			McenhancedModEntities.PIG_POSSESSED, -1525783, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 					.setRegistryName("pig_possessed_spawn_egg"));
-	public static final Item TOXIC_GIANT = register((Item) (Object) new SpawnEggItem(
+	public static final Item TOXIC_GIANT = register(new SpawnEggItem(
 			McenhancedModEntities.TOXIC_GIANT, -8174836, -13468657,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("toxic_giant_spawn_egg"));
 	public static final Item EGYPTIAN_ARMOR_HELMET = register(new EgyptianArmorItem.Helmet());
@@ -184,7 +183,7 @@ public class McenhancedModItems {
 	 * therefore already carry its name when this class initializes.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) (Object) new BlockItem(block, new Item.Properties().m_41491_(tab))
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -5,7 +5,6 @@ import java.util.Collections;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -43,14 +42,14 @@ public class SendtoAbyssProcedure {
 			// On null the dimension change is skipped, but relocation and effects below still run
 			// in the current level.
 			if (nextLevel != null) {
-				_player.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
+				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
 				// Lands one block above the Y of nextLevel.m_8900_().
 				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (nextLevel.m_8900_().m_123342_() + 1), nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
-				_player.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 				// One packet per active effect; with no effects nothing is sent.
 				for (MobEffectInstance effect : _player.m_21220_())
-					_player.f_8906_.m_141995_((Packet) new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect));
-				_player.f_8906_.m_141995_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect));
+				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 		// Move to a random spot within 1000 blocks of the origin, 65 blocks above the ground

@@ -70,10 +70,10 @@ public class NightmareWoodsBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass",
 				Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 3)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel",
-				((ConfiguredFeature<DiskConfiguration, ?>) Feature.f_65781_.m_65815_(new DiskConfiguration(
+				Feature.f_65781_.m_65815_(new DiskConfiguration(
 						Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(
 								Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_())))
-				).m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
+				.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);

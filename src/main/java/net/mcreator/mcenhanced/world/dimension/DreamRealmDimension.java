@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -38,21 +37,21 @@ public class DreamRealmDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(McenhancedModBlocks.FROSTED_STONE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_hills")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_hills")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_hills")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_hills")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_tundra")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_tundra")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_tundra")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_tundra")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_mountains")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_mountains")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_mountains")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_mountains")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_snow_desert")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_snow_desert")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_snow_desert")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:crystal_snow_desert")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 			// Common setup handlers run in parallel across mods, so enqueueWork moves these static
 			// writes to the main thread. The sets are immutable and get rebuilt, not changed in

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,13 +36,13 @@ public class EmberDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50069_);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:ember_hills")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:ember_hills")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:ember_hills")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:ember_hills")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:ember_outskirts")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:ember_outskirts")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:ember_outskirts")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:ember_outskirts")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 			// Runs on the main thread rather than in parallel setup. The immutable sets are
 			// rebuilt with existing entries first, so other dimensions' additions are kept.

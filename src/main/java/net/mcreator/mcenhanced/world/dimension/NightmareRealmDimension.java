@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -33,9 +32,9 @@ public class NightmareRealmDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50069_);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:nightmare_woods")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:nightmare_woods")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:nightmare_woods")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcenhanced:nightmare_woods")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 			// Rebuilds the immutable carver sets on the main thread and keeps earlier entries.
 			event.enqueueWork(() -> {
