@@ -125,12 +125,12 @@ public class AbyssBiome {
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	/**
-	 * Accepts any configured feature, whatever the parameter name says, and returns it unchanged
-	 * so the call can sit inside the builder chain. Calling createBiome again puts new instances
-	 * under the same keys and replaces the old ones.
+	 * Accepts any configured feature and returns it unchanged, so the call can sit inside the
+	 * builder chain. Calling createBiome again puts new instances under the same keys and
+	 * replaces the old ones.
 	 */
-	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredTree) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_abyss"),	configuredTree);
-		return configuredTree;
+	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_abyss"),	configuredFeature);
+		return configuredFeature;
 	}
 }

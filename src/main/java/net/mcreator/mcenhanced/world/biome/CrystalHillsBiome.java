@@ -98,8 +98,8 @@ public class CrystalHillsBiome {
 	 * Takes any configured feature. For "trees" the key is mcenhanced:trees_crystal_hills. A
 	 * repeated createBiome call overwrites the entry with a fresh instance.
 	 */
-	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredTree) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_crystal_hills"),	configuredTree);
-		return configuredTree;
+	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_crystal_hills"),	configuredFeature);
+		return configuredFeature;
 	}
 }

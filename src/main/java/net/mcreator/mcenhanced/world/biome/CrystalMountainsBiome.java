@@ -97,8 +97,8 @@ public class CrystalMountainsBiome {
 	 * Takes any configured feature. For "trees" the key is mcenhanced:trees_crystal_mountains.
 	 * Calling createBiome again replaces the entry with a new instance.
 	 */
-	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredTree) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_crystal_mountains"),	configuredTree);
-		return configuredTree;
+	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_crystal_mountains"),	configuredFeature);
+		return configuredFeature;
 	}
 }

@@ -75,8 +75,8 @@ public class EmberOutskirtsBiome {
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
-	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredTree) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_ember_outskirts"), configuredTree);
-		return configuredTree;
+	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_ember_outskirts"), configuredFeature);
+		return configuredFeature;
 	}
 }

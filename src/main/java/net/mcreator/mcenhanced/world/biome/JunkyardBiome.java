@@ -75,8 +75,8 @@ public class JunkyardBiome {
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
-	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredTree) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_junkyard"), configuredTree);
-		return configuredTree;
+	private static ConfiguredFeature<?, ?> register(String id, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("mcenhanced", id + "_junkyard"), configuredFeature);
+		return configuredFeature;
 	}
 }
