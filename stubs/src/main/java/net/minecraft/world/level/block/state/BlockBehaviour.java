@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties a job reads and the overridable behaviour this mod uses.
+// Stand-in for Minecraft's BlockBehaviour: the block properties and the overridable behaviour this mod uses.
 package net.minecraft.world.level.block.state;
 
 import com.google.gson.JsonElement;
